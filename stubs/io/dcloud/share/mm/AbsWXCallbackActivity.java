@@ -1,9 +1,10 @@
 // Stands in for the SDK's WeChat callback screen.
 package io.dcloud.share.mm;
 import android.app.Activity;
+import android.os.Bundle;
 public class AbsWXCallbackActivity extends Activity {
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         finish();
     }
